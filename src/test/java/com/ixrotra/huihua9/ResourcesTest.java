@@ -1,0 +1,39 @@
+package com.ixrotra.huihua9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    @Test
+    public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
+        for (Class<?> type : new Class<?>[] {R$mipmap.class}) {
+            String typeName = type.getSimpleName().substring("R$".length());
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), typeName, resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void mipmapIdsResolveToDrawables() {
+        assertNotNull(context.getDrawable(R$mipmap.aa_launch));
+        assertNotNull(context.getDrawable(R$mipmap.live_loading_cancel));
+        assertThrows(Resources.NotFoundException.class,
+                () -> context.getDrawable(R$mipmap.live_loading_cancel + 1));
+    }
+}
