@@ -19,7 +19,7 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R$mipmap.class}) {
+        for (Class<?> type : new Class<?>[] {R$mipmap.class, R$plurals.class}) {
             String typeName = type.getSimpleName().substring("R$".length());
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
@@ -35,5 +35,13 @@ public class ResourcesTest {
         assertNotNull(context.getDrawable(R$mipmap.live_loading_cancel));
         assertThrows(Resources.NotFoundException.class,
                 () -> context.getDrawable(R$mipmap.live_loading_cancel + 1));
+    }
+
+    @Test
+    public void pluralGivesTheFormForACount() {
+        assertEquals("1 new notification",
+                resources.getQuantityString(R$plurals.mtrl_badge_content_description, 1, 1));
+        assertEquals("5 new notifications",
+                resources.getQuantityString(R$plurals.mtrl_badge_content_description, 5, 5));
     }
 }
