@@ -1,12 +1,17 @@
 package com.ixrotra.huihua9;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +24,7 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R$mipmap.class, R$plurals.class}) {
+        for (Class<?> type : new Class<?>[] {R$mipmap.class, R$plurals.class, R$raw.class}) {
             String typeName = type.getSimpleName().substring("R$".length());
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
@@ -43,5 +48,17 @@ public class ResourcesTest {
                 resources.getQuantityString(R$plurals.mtrl_badge_content_description, 1, 1));
         assertEquals("5 new notifications",
                 resources.getQuantityString(R$plurals.mtrl_badge_content_description, 5, 5));
+    }
+
+    @Test
+    public void rawIdsOpenAsTheirFilesBytes() throws IOException {
+        assertRawBytes(R$raw.keep, "keep.xml");
+        assertRawBytes(R$raw.ps_click_music, "ps_click_music.wav");
+    }
+
+    private void assertRawBytes(int id, String file) throws IOException {
+        try (InputStream in = resources.openRawResource(id)) {
+            assertArrayEquals(Files.readAllBytes(Path.of("src/main/res/raw", file)), in.readAllBytes());
+        }
     }
 }
