@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -24,7 +27,7 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R$mipmap.class, R$plurals.class, R$raw.class}) {
+        for (Class<?> type : new Class<?>[] {R$mipmap.class, R$plurals.class, R$raw.class, R$xml.class}) {
             String typeName = type.getSimpleName().substring("R$".length());
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
@@ -59,6 +62,22 @@ public class ResourcesTest {
     private void assertRawBytes(int id, String file) throws IOException {
         try (InputStream in = resources.openRawResource(id)) {
             assertArrayEquals(Files.readAllBytes(Path.of("src/main/res/raw", file)), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void xmlIdsGiveParsersOverTheirFiles() throws IOException, XmlPullParserException {
+        assertEquals("paths", firstStartTag(R$xml.ps_file_paths));
+        assertEquals("badge", firstStartTag(R$xml.standalone_badge_offset));
+    }
+
+    private String firstStartTag(int id) throws IOException, XmlPullParserException {
+        try (XmlResourceParser parser = resources.getXml(id)) {
+            int event;
+            do {
+                event = parser.next();
+            } while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT);
+            return parser.getName();
         }
     }
 }
